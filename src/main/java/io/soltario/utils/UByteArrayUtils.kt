@@ -3,7 +3,7 @@ package io.soltario.utils
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 
-fun UByteArray.toIntArray() = map { it.toInt() and 0xFF }.toIntArray()
+fun UByteArray.toIntArray() = map { it.toInt() }.toIntArray()
 fun IntArray.toUByteArray() = map { it.toUByte() }.toUByteArray()
 
 fun UByteArray.toByteString(): ByteString {
